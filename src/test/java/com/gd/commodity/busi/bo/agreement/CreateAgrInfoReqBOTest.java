@@ -15,8 +15,10 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -35,16 +37,17 @@ public class CreateAgrInfoReqBOTest {
 
 	private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
-	private Set<String> messages(CreateAgrInfoReqBO req) {
-		return validator.validate(req).stream().map(ConstraintViolation::getMessage)
-				.collect(Collectors.toCollection(TreeSet::new));
+	/** Every violation's message, sorted, duplicates kept. */
+	private List<String> messages(CreateAgrInfoReqBO req) {
+		return validator.validate(req).stream().map(ConstraintViolation::getMessage).sorted()
+				.collect(Collectors.toList());
 	}
 
 	@Test
 	public void completeRequestPasses() {
 		CreateAgrInfoReqBO req = CreateAgrInfoReqBOExample.newRequest();
 		assertNull(req.getPrePayEnt());
-		assertEquals(Collections.emptySet(), messages(req));
+		assertEquals(Collections.emptyList(), messages(req));
 	}
 
 	@Test
@@ -57,15 +60,14 @@ public class CreateAgrInfoReqBOTest {
 			}
 		}
 		assertEquals(29, expected.size());
-		assertEquals(29, validator.validate(new CreateAgrInfoReqBO()).size());
-		assertEquals(expected, messages(new CreateAgrInfoReqBO()));
+		assertEquals(new ArrayList<>(expected), messages(new CreateAgrInfoReqBO()));
 	}
 
 	@Test
 	public void oneMissingFieldReportsOnlyItsMessage() {
 		CreateAgrInfoReqBO req = CreateAgrInfoReqBOExample.newRequest();
 		req.setAgreementName(null);
-		assertEquals(Collections.singleton("协议名称[agreementName]不能为空"), messages(req));
+		assertEquals(Collections.singletonList("协议名称[agreementName]不能为空"), messages(req));
 	}
 
 	@Test
@@ -107,6 +109,6 @@ public class CreateAgrInfoReqBOTest {
 		assertTrue(back.getAgrAttachs().get(0) instanceof CreateAgrAttachReqVO);
 		assertTrue(back.getAgrOtherAttachs().get(0) instanceof CreateAgrOtherAttachReqVO);
 		assertTrue(back.getAgrAddPriceProps().get(0) instanceof AgrAddPricePropReqVO);
-		assertEquals(Collections.emptySet(), messages(back));
+		assertEquals(Collections.emptyList(), messages(back));
 	}
 }
