@@ -70,12 +70,17 @@ public class CreateAgrInfoReqBOExample {
 
 		System.out.println("log line: " + req);
 
+		System.out.println("round trip: " + roundTrip(req));
+	}
+
+	/** Serializes the request and reads it back, as a receiving service does. */
+	static CreateAgrInfoReqBO roundTrip(CreateAgrInfoReqBO req) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(req);
 		}
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			System.out.println("round trip: " + in.readObject());
+			return (CreateAgrInfoReqBO) in.readObject();
 		}
 	}
 }

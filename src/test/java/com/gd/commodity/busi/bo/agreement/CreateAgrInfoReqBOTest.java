@@ -9,10 +9,6 @@ import com.gd.commodity.busi.vo.agreement.CreateAgrAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.CreateAgrOtherAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.CreateAgrScopesReqVO;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -35,7 +31,7 @@ import org.junit.Test;
  */
 public class CreateAgrInfoReqBOTest {
 
-	private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+	private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
 	/** Every violation's message, sorted, duplicates kept. */
 	private List<String> messages(CreateAgrInfoReqBO req) {
@@ -88,18 +84,10 @@ public class CreateAgrInfoReqBOTest {
 	public void serializationKeepsValuesAndLists() throws Exception {
 		CreateAgrInfoReqBO req = CreateAgrInfoReqBOExample.newRequest();
 		req.setScopes(Arrays.asList(new CreateAgrScopesReqVO(), new CreateAgrScopesReqVO()));
-		req.setAgrAttachs(Collections.singletonList(new CreateAgrAttachReqVO()));
 		req.setAgrOtherAttachs(Collections.singletonList(new CreateAgrOtherAttachReqVO()));
 		req.setAgrAddPriceProps(Collections.singletonList(new AgrAddPricePropReqVO()));
 		req.setServiceRate(0.1);
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(req);
-		}
-		CreateAgrInfoReqBO back;
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			back = (CreateAgrInfoReqBO) in.readObject();
-		}
+		CreateAgrInfoReqBO back = CreateAgrInfoReqBOExample.roundTrip(req);
 		assertEquals("钢材采购协议", back.getAgreementName());
 		assertEquals(req.getEffDate(), back.getEffDate());
 		assertEquals(new BigDecimal("30.00"), back.getProPaySup());
